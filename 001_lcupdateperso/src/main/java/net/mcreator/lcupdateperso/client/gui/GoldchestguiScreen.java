@@ -1,0 +1,92 @@
+package net.mcreator.lcupdateperso.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.lcupdateperso.world.inventory.GoldchestguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GoldchestguiMenu. It draws a single background and a title and adds no buttons.
+ */
+public class GoldchestguiScreen extends AbstractContainerScreen<GoldchestguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GoldchestguiScreen(GoldchestguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// At 255 by 220 this panel is larger than the other container screens. The same numbers
+		// are used as the texture size in m_7286_.
+		this.f_97726_ = 255;
+		this.f_97727_ = 220;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("light_studio_update:textures/goldchestgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The drawn region equals the texture size, so goldchestgui.png needs to match the 255 by
+		// 220 set in the constructor.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with the m_90926_(true) call in m_7856_. The flag is set back to false whenever
+		// this screen runs m_7379_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -13421773 is 0xFF333333: an opaque dark grey.
+		this.f_96547_.m_92883_(poseStack, "Gold Chest", 10, 7, -13421773);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set to true on every m_7856_ call. m_7379_ sets it back to false.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.lcupdateperso.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.lcupdateperso.LightStudioUpdateMod;
+import net.mcreator.lcupdateperso.network.TimeButtonMessage;
+import net.mcreator.lcupdateperso.world.inventory.TimeMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen with buttons that set the world time; each button sends its action id to the
+ * server and also runs the same handler on the client.
+ */
+public class TimeScreen extends AbstractContainerScreen<TimeMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public TimeScreen(TimeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 260 by 185; button offsets below assume this width, the widest at 192 + 55 =
+		// 247.
+		this.f_97726_ = 260;
+		this.f_97727_ = 185;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("light_studio_update:textures/time.png");
+
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("light_studio_update:textures/options.png"));
+		// 16 by 16 icon at offset (3, 7), just left of the title.
+		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; closing through the player also closes the server-side menu.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Title colour -13421773 is opaque dark grey (0xFF333333).
+		this.f_96547_.m_92883_(poseStack, "Time", 21, 12, -13421773);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Turns key repeat off again, matching the enable call in the init method.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Action ids are 0 Return, 1 Night, 2 Day, 3 Sunrise, 4 Sunset; the message handler is
+		// keyed on these numbers, so renumbering must happen on both sides.
+		this.m_142416_(new Button(this.f_97735_ + 192, this.f_97736_ + 7, 55, 20, new TextComponent("Return"), e -> {
+			// The same id is sent to the server and handled locally; removing either call would
+			// leave one side not acting.
+			LightStudioUpdateMod.PACKET_HANDLER.sendToServer(new TimeButtonMessage(0, x, y, z));
+			TimeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 201, this.f_97736_ + 34, 50, 20, new TextComponent("Night"), e -> {
+			LightStudioUpdateMod.PACKET_HANDLER.sendToServer(new TimeButtonMessage(1, x, y, z));
+			TimeButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 84, this.f_97736_ + 34, 40, 20, new TextComponent("Day"), e -> {
+			LightStudioUpdateMod.PACKET_HANDLER.sendToServer(new TimeButtonMessage(2, x, y, z));
+			TimeButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 34, 60, 20, new TextComponent("Sunrise"), e -> {
+			LightStudioUpdateMod.PACKET_HANDLER.sendToServer(new TimeButtonMessage(3, x, y, z));
+			TimeButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 138, this.f_97736_ + 34, 55, 20, new TextComponent("Sunset"), e -> {
+			LightStudioUpdateMod.PACKET_HANDLER.sendToServer(new TimeButtonMessage(4, x, y, z));
+			TimeButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

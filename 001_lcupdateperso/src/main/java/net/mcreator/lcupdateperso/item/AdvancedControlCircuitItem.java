@@ -1,0 +1,19 @@
+package net.mcreator.lcupdateperso.item;
+
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AdvancedControlCircuitItem extends Item {
+	public AdvancedControlCircuitItem() {
+		// Stackable to 64, common rarity, listed in the mod tab.
+		super(new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("advanced_control_circuit");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.lcupdateperso.item;
+
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material that stacks to 64.
+ */
+public class IronDustItem extends Item {
+	public IronDustItem() {
+		super(new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("iron_dust");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+}

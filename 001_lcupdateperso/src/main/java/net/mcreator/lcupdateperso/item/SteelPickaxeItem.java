@@ -1,0 +1,44 @@
+package net.mcreator.lcupdateperso.item;
+
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModItems;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Steel pickaxe sharing the steel tier numbers: 400 uses, speed 6.5, level 2 and enchantability
+ * 10.
+ */
+public class SteelPickaxeItem extends PickaxeItem {
+	public SteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LightStudioUpdateModItems.STEEL_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE));
+		setRegistryName("steel_pickaxe");
+	}
+}
