@@ -1,0 +1,21 @@
+// Stand-in for Mojang's Brigadier (not the real library): only what the mod's commands use.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	private final String input;
+	private final int cursor;
+
+	public CommandSyntaxException(String message, String input, int cursor) {
+		super(message + " at position " + cursor + ": " + input);
+		this.input = input;
+		this.cursor = cursor;
+	}
+
+	public String getInput() {
+		return input;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
+	public final boolean instabuild;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.instabuild = abilities.f_35937_;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(1f, 1f);
+	public static final SoundType f_56742_ = new SoundType(1f, 1f);
+	public static final SoundType f_56743_ = new SoundType(1f, 1.5f);
+	public static final SoundType f_56744_ = new SoundType(1f, 1f);
+	public final float f_56731_;
+	public final float f_56732_;
+
+	public SoundType(float volume, float pitch) {
+		this.f_56731_ = volume;
+		this.f_56732_ = pitch;
+	}
+}

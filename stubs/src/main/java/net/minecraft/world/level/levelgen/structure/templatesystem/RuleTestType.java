@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+@FunctionalInterface
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74324_();
+}

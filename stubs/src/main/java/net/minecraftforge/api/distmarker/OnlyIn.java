@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
