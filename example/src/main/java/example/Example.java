@@ -3,6 +3,7 @@ package example;
 import net.mcreator.lcupdateperso.LightStudioUpdateMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
@@ -23,9 +24,11 @@ public class Example {
 		}
 		ServerPlayer player = server.joinLocalPlayer();
 		for (String command : args) {
-			int result = server.m_129892_().m_82117_(server.commandSource(player), command);
+			CommandSourceStack source = server.commandSource(player);
+			int result = server.m_129892_().m_82117_(source, command);
 			Screen screen = Minecraft.m_91087_().f_91080_;
-			System.out.println("/" + command + " -> " + result + ", screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+			System.out.println("/" + command + " -> " + result + source.failures.stream().map(failure -> " (" + failure.getString() + ")").reduce("", String::concat) + ", screen: "
+					+ (screen == null ? "none" : screen.getClass().getSimpleName()));
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
@@ -19,6 +20,8 @@ public class LightStudioUpdateMod {
 	private static int messageID = 0;
 
 	public LightStudioUpdateMod() {
+		// The item classes read the tab when they are built, so it is made first.
+		LightStudioUpdateModTabs.load();
 	}
 
 	/**

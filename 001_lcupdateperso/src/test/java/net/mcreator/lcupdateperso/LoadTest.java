@@ -1,15 +1,30 @@
 package net.mcreator.lcupdateperso;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModBlocks;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModEntities;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModItems;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModKeyMappings;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J0: the loader finds the mod, builds it and its handlers fill the registries. */
+/** J0: the loader finds the mod, builds it, and its handlers fill the registries and bind the client side. */
 class LoadTest {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().m_135827_().equals(LightStudioUpdateMod.MODID)).count();
@@ -18,7 +33,28 @@ class LoadTest {
 	@Test
 	void modLoadsAndFillsItsRegistries() {
 		Host.server();
+		assertEquals(68, count(ForgeRegistries.BLOCKS));
+		assertEquals(208, count(ForgeRegistries.ITEMS));
+		assertEquals(14, count(ForgeRegistries.BLOCK_ENTITIES));
+		assertEquals(29, count(ForgeRegistries.CONTAINERS));
+		assertEquals(3, count(ForgeRegistries.ENTITIES));
+		assertEquals(16, count(ForgeRegistries.FEATURES));
 		assertEquals(4, count(ForgeRegistries.SOUND_EVENTS));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(LightStudioUpdateMod.MODID, "sculk_zombie_death")));
+		assertEquals(4, count(ForgeRegistries.FLUIDS));
+		// the tab existed before the items were built, and shows the enderite ore
+		assertSame(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE, LightStudioUpdateModItems.TIN_INGOT.m_41471_());
+		assertSame(LightStudioUpdateModItems.ENDERITEORE, LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE.m_40787_().m_41720_());
+	}
+
+	@Test
+	void clientSideIsBound() {
+		Host.server();
+		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getValues())
+			assertTrue(MenuScreens.m_96196_(type), type.getRegistryName().toString());
+		assertTrue(Arrays.asList(Minecraft.m_91087_().f_91066_.f_92059_).contains(LightStudioUpdateModKeyMappings.ADMINMENU_1));
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.TINTED_GLASS.m_49966_(), RenderType.m_110466_()));
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.MARBLE.m_49966_(), RenderType.m_110451_()));
+		assertTrue(DefaultAttributes.m_22301_(LightStudioUpdateModEntities.BROWN_BEAR));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(LightStudioUpdateModEntities.SCULKZOMBIE_2));
 	}
 }

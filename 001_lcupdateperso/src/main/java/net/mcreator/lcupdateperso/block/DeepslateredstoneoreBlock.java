@@ -36,10 +36,10 @@ public class DeepslateredstoneoreBlock extends Block {
     }
 
     /**
-     * Returns Blocks.f_152506_, the same pick item that DeepSlateCopperOreBlock returns.
+     * Returns Blocks.f_152473_ rather than this block.
      */
     public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-        return new ItemStack(Blocks.f_152506_);
+        return new ItemStack(Blocks.f_152473_);
     }
 
     /**

@@ -1,109 +1,138 @@
 package net.mcreator.lcupdateperso.item;
 
-import net.mcreator.lcupdateperso.LightStudioUpdateModElements;
-import net.mcreator.lcupdateperso.itemgroup.LightStudioUpdateItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModItems;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the platinum armor; unlike paladium, these pieces have no per-tick procedure.
+ * The platinum armor; unlike paladium, these pieces have no per-tick procedure.
  */
-@LightStudioUpdateModElements.ModElement.Tag
-public class PlatinumArmorItem extends LightStudioUpdateModElements.ModElement {
-	/**
-	 * The four holders stay null until registration injects the matching items.
-	 */
-	@ObjectHolder("light_studio_update:platinum_armor_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("light_studio_update:platinum_armor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("light_studio_update:platinum_armor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("light_studio_update:platinum_armor_boots")
-	public static final Item boots = null;
-	public PlatinumArmorItem(LightStudioUpdateModElements instance) {
-		super(instance, 171);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
+public abstract class PlatinumArmorItem extends ArmorItem
+{
+	public PlatinumArmorItem(EquipmentSlot slot, Item.Properties properties)
+	{
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
 				// The multiplier is 20 here instead of 15, e.g. the chestplate gets 16 * 20 = 320
 				// durability.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
 				// Armor points in feet, legs, chest, head order: 3, 6, 8, 3, 20 in total, the same
 				// as paladium but weighted toward the body.
-				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			@Override
+			public int m_6646_() {
 				// Enchantability 16, above paladium armor's 9.
 				return 16;
 			}
 
-			public SoundEvent func_200899_b() {
+			@Override
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
-			public Ingredient func_200898_c() {
+			@Override
+			public Ingredient m_6230_() {
 				// Repair uses the platinum ingot, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.m_43927_(new ItemStack(LightStudioUpdateModItems.PLATINUM_INGOT));
 			}
 
-			@OnlyIn(Dist.CLIENT)
-
-			public String func_200897_d() {
+			@Override
+			public String m_6082_() {
 				return "platinum_armor";
 			}
 
-			public float func_200901_e() {
+			@Override
+			public float m_6651_() {
 				return 2f;
 			}
 
-			public float func_230304_f_() {
+			@Override
+			public float m_6649_() {
 				return 0f;
 			}
-		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The texture prefix is "platinum__layer_", not the material name, so the image
-				// files must use this prefix.
-				return "light_studio_update:textures/models/armor/platinum__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("platinum_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "light_studio_update:textures/models/armor/platinum__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("platinum_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "light_studio_update:textures/models/armor/platinum__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("platinum_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "light_studio_update:textures/models/armor/platinum__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("platinum_armor_boots"));
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PlatinumArmorItem
+	{
+		public Helmet()
+		{
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE));
+			setRegistryName("platinum_armor_helmet");
+		}
+
+		/**
+		 * The texture prefix is "platinum__layer_", not the material name, so the image
+		 * files must use this prefix. Leggings use layer 2, the other pieces layer 1.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer)
+		{
+			return "light_studio_update:textures/models/armor/platinum__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends PlatinumArmorItem
+	{
+		public Chestplate()
+		{
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE));
+			setRegistryName("platinum_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer)
+		{
+			return "light_studio_update:textures/models/armor/platinum__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends PlatinumArmorItem
+	{
+		public Leggings()
+		{
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE));
+			setRegistryName("platinum_armor_leggings");
+		}
+
+		/**
+		 * The leggings are the one piece drawn from layer_2.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer)
+		{
+			return "light_studio_update:textures/models/armor/platinum__layer_2.png";
+		}
+	}
+
+	public static class Boots extends PlatinumArmorItem
+	{
+		public Boots()
+		{
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE));
+			setRegistryName("platinum_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer)
+		{
+			return "light_studio_update:textures/models/armor/platinum__layer_1.png";
+		}
 	}
 }

@@ -1,58 +1,46 @@
 package net.mcreator.lcupdateperso.item;
 
-import net.mcreator.lcupdateperso.LightStudioUpdateModElements;
-import net.mcreator.lcupdateperso.itemgroup.LightStudioUpdateItemGroup;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModItems;
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers the platinum hoe with zero base damage from its tier.
+ * The platinum hoe, with zero base damage from its tier.
  */
-@LightStudioUpdateModElements.ModElement.Tag
-public class PlatinumHoeItem extends LightStudioUpdateModElements.ModElement {
-	/**
-	 * Null until the registry injects the registered hoe.
-	 */
-	@ObjectHolder("light_studio_update:platinum_hoe")
-	public static final Item block = null;
-	public PlatinumHoeItem(LightStudioUpdateModElements instance) {
-		super(instance, 153);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+public class PlatinumHoeItem extends HoeItem {
+	public PlatinumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 1400;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				// Efficiency 6, lower than the other platinum tools' 9.
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				// The tier damage and the bonus of 0 below are both zero, so the hoe adds nothing
 				// to attack damage.
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 16;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LightStudioUpdateModItems.PLATINUM_INGOT));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
-		}.setRegistryName("platinum_hoe"));
+		}, 0, -3f, new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE));
+		setRegistryName("platinum_hoe");
 	}
 }

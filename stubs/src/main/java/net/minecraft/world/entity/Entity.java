@@ -56,7 +56,7 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
+	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
 

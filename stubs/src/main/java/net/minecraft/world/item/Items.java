@@ -21,7 +21,7 @@ public class Items {
 	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
 
 	static {
-		for (Block block : new Block[] { Blocks.f_50069_, Blocks.f_50080_, Blocks.f_50259_, Blocks.f_152550_, Blocks.f_152467_, Blocks.f_152468_, Blocks.f_152469_, Blocks.f_152472_, Blocks.f_152474_, Blocks.f_152479_, Blocks.f_152506_ })
+		for (Block block : new Block[] { Blocks.f_50069_, Blocks.f_50080_, Blocks.f_50259_, Blocks.f_152550_, Blocks.f_152467_, Blocks.f_152468_, Blocks.f_152469_, Blocks.f_152472_, Blocks.f_152473_, Blocks.f_152474_, Blocks.f_152479_, Blocks.f_152506_ })
 			register(block);
 	}
 

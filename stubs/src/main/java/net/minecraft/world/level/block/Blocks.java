@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block f_152472_ = register("deepslate_lapis_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f).m_60999_()));
 	public static final Block f_152474_ = register("deepslate_diamond_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f).m_60999_()));
 	public static final Block f_152479_ = register("deepslate_emerald_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f).m_60999_()));
+	public static final Block f_152473_ = register("deepslate_redstone_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f).m_60999_()));
 	public static final Block f_152506_ = register("deepslate_copper_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f).m_60999_()));
 
 	private static Block register(String name, Block block) {

@@ -9,6 +9,8 @@ public class Material {
 	public static final Material f_76275_ = new Material(false, true, false);
 	public static final Material f_76305_ = new Material(true, false, true);
 	public static final Material f_76307_ = new Material(true, false, true);
+	public static final Material f_76312_ = new Material(false, true, false);
+	public static final Material f_76271_ = new Material(false, true, false);
 	private final boolean liquid, solid, replaceable;
 
 	public Material(boolean liquid, boolean solid, boolean replaceable) {

@@ -1,0 +1,62 @@
+package net.mcreator.lcupdateperso.network;
+
+import java.util.function.Supplier;
+import net.mcreator.lcupdateperso.LightStudioUpdateMod;
+import net.mcreator.lcupdateperso.procedures.RecipealloysmelterProcedure;
+import net.mcreator.lcupdateperso.procedures.RecipemetallurgicinfuserProcedure;
+import net.mcreator.lcupdateperso.procedures.RecipepulverizerProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * A button of the screen, with the position its menu was opened for. Ids: 0 Pulverizer, 1 Alloy Smelter, 2 Metallurgic Infuser.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RecipebookmachinepageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RecipebookmachinepageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RecipebookmachinepageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RecipebookmachinepageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RecipebookmachinepageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			RecipepulverizerProcedure.execute(x, y, z, entity);
+		if (buttonID == 1)
+			RecipealloysmelterProcedure.execute(x, y, z, entity);
+		if (buttonID == 2)
+			RecipemetallurgicinfuserProcedure.execute(x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LightStudioUpdateMod.addNetworkMessage(RecipebookmachinepageButtonMessage.class, RecipebookmachinepageButtonMessage::buffer, RecipebookmachinepageButtonMessage::new, RecipebookmachinepageButtonMessage::handler);
+	}
+}

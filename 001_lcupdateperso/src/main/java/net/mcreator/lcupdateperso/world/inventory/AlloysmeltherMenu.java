@@ -1,0 +1,43 @@
+package net.mcreator.lcupdateperso.world.inventory;
+
+import net.mcreator.lcupdateperso.init.LightStudioUpdateModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+/**
+ * The 3 slots of the alloy smelter (two inputs, one output)'s block entity, then the player's inventory. A client without the
+ * block entity shows empty slots.
+ */
+public class AlloysmeltherMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public AlloysmeltherMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LightStudioUpdateModMenus.ALLOYSMELTHER, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		Container container = world.m_7702_(pos) instanceof Container blockEntity ? blockEntity : new SimpleContainer(3);
+		this.m_38897_(new Slot(container, 0, 44, 35));
+		this.m_38897_(new Slot(container, 1, 62, 35));
+		this.m_38897_(new Slot(container, 2, 116, 35));
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, 84 + i / 9 * 18 + i / 27 * 4));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
