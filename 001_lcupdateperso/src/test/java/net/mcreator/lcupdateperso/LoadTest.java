@@ -1,10 +1,12 @@
 package net.mcreator.lcupdateperso;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,10 +19,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -56,5 +61,11 @@ class LoadTest {
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.MARBLE.m_49966_(), RenderType.m_110451_()));
 		assertTrue(DefaultAttributes.m_22301_(LightStudioUpdateModEntities.BROWN_BEAR));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(LightStudioUpdateModEntities.SCULKZOMBIE_2));
+		// the spawn rules: on a block, not in the air
+		ServerLevel level = Host.server().m_129783_();
+		BlockPos ground = new BlockPos(700, 64, 700);
+		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_21759_(LightStudioUpdateModEntities.MUMMYZOMBIE, level, MobSpawnType.NATURAL, ground.m_7494_(), new Random()));
+		assertFalse(SpawnPlacements.m_21759_(LightStudioUpdateModEntities.BROWN_BEAR, level, MobSpawnType.NATURAL, ground.m_7494_().m_7494_(), new Random()));
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -189,5 +188,9 @@ class WorldTest {
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.BAMBOO_TRAPDOOR.m_49966_(), RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.IRON_SPIKE.m_49966_(), RenderType.m_110463_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.IRON_SPIKE.m_49966_(), RenderType.m_110451_()));
+		// the lamps give light, the other blocks none
+		assertEquals(15, LightStudioUpdateModBlocks.REDSTONELAMPON.m_49966_().m_60791_());
+		assertEquals(15, LightStudioUpdateModBlocks.RAINBOW_LAMP.m_49966_().m_60791_());
+		assertEquals(0, LightStudioUpdateModBlocks.BAMBOO_FENCE.m_49966_().m_60791_());
 	}
 }

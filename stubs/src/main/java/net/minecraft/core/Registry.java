@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /** A vanilla registry: names to values, in registration order. */
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
@@ -21,18 +19,5 @@ public class Registry<T> implements Iterable<T> {
 		if (registry.byName.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry");
 		return value;
-	}
-
-	public T m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byName.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byName.values().iterator();
 	}
 }

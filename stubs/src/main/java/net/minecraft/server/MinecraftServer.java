@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,10 +69,6 @@ public class MinecraftServer {
 
 	public ServerPlayer getPlayer(UUID id) {
 		return players.stream().filter(player -> player.m_142081_().equals(id)).findFirst().orElse(null);
-	}
-
-	public Collection<ServerPlayer> getPlayers() {
-		return List.copyOf(players);
 	}
 
 	/** The client's player joins at the overworld spawn: a server player, and the client's own player beside it. */

@@ -4,13 +4,4 @@ package net.minecraft.world.effect;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final boolean instantenous;
-
-	protected MobEffect(boolean instantenous) {
-		this.instantenous = instantenous;
-	}
-
-	public boolean m_8093_() {
-		return instantenous;
-	}
 }

@@ -16,16 +16,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width, height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -37,20 +34,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}
 
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20679_() {
@@ -67,7 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -106,7 +94,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -26,10 +26,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_40999_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return f_40980_;

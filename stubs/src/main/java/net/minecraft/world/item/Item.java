@@ -31,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean isFireResistant;
@@ -40,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
@@ -69,10 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41475_() {
 		return isFireResistant;
 	}
@@ -83,10 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -166,7 +156,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxDamage;
 		Item craftingRemainingItem;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean isFireResistant;
 
@@ -203,7 +192,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

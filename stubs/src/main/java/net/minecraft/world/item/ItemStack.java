@@ -134,10 +134,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}

@@ -78,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft) {
 		BlockState state = m_8055_(pos);
@@ -104,9 +100,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_46747_(BlockPos pos) {
 		blockEntities.remove(pos);
-	}
-
-	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	@Override

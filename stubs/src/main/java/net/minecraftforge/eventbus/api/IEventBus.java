@@ -13,7 +13,7 @@ import java.util.List;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		record Listener(Object owner, Method method, Class<?> eventType, Type genericType) {
@@ -35,7 +35,7 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Listener listener : List.copyOf(listeners)) {
 					if (!listener.eventType().isInstance(event))
 						continue;
@@ -49,7 +49,6 @@ public interface IEventBus {
 						throw new IllegalStateException(e);
 					}
 				}
-				return event.isCanceled();
 			}
 
 			private static Type raw(Type type) {

@@ -9,7 +9,6 @@ public class NetworkEvent {
 	/** A message being handled on the server: who sent it, and work to run on the server thread. */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -25,11 +24,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

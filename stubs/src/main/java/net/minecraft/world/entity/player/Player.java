@@ -53,10 +53,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
 	}

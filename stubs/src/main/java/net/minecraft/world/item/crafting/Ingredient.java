@@ -19,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0 ? f_43901_ : new Ingredient(items.clone());
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());

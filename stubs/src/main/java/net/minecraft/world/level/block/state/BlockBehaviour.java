@@ -65,14 +65,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60439_.requiresCorrectToolForDrops;
 	}
 
-	public int m_60791_(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
-	}
-
-	public boolean m_60803_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.isRedstoneConductor.m_61035_(state, level, pos);
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
@@ -87,7 +79,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -134,7 +125,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -36,12 +35,12 @@ public class BlockState {
 		return owner.f_60442_ == Material.f_76296_;
 	}
 
-	public Material m_60767_() {
-		return owner.f_60442_;
+	public int m_60791_() {
+		return owner.f_60439_.lightEmission.applyAsInt(this);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
+	public Material m_60767_() {
+		return owner.f_60442_;
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

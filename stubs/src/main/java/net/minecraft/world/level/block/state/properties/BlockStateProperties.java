@@ -6,5 +6,4 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 }
