@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -75,23 +76,12 @@ public class SimpleContainer implements Container {
 
 	public void m_7797_(ListTag list) {
 		items.clear();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128445_("Slot") & 255;
-			if (slot < items.size())
-				items.set(slot, ItemStack.m_41712_(item));
-		}
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("Items", list);
+		ContainerHelper.m_18980_(tag, items);
 	}
 
 	public ListTag m_7927_() {
-		ListTag list = new ListTag();
-		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
-				list.add(items.get(i).m_41739_(item));
-			}
-		}
-		return list;
+		return ContainerHelper.m_18973_(new CompoundTag(), items).m_128437_("Items", Tag.TAG_COMPOUND);
 	}
 }
