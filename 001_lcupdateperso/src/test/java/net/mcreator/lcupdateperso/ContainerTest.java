@@ -3,7 +3,10 @@ package net.mcreator.lcupdateperso;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +25,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -73,6 +78,53 @@ class ContainerTest {
 			level.m_46961_(pos, false);
 			assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == LightStudioUpdateModItems.TIN_INGOT
 					&& e.m_142538_().equals(pos)));
+		}
+	}
+
+	/** Shift-clicks the menu slot holding that very stack; the click must return. */
+	static void shiftClick(ServerPlayer player, ItemStack stack) {
+		AbstractContainerMenu menu = player.f_36096_;
+		int index = menu.f_38839_.indexOf(menu.f_38839_.stream().filter(slot -> slot.m_7993_() == stack).findFirst().orElseThrow());
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(index, 0, ClickType.QUICK_MOVE, player));
+	}
+
+	static int inInventory(ServerPlayer player, Item item) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void shiftClickMovesStacksAcrossAndReturnsWhenNothingFits() {
+		Object[][] menus = { { LightStudioUpdateModBlocks.PALADIUM_CHEST, 91 }, { LightStudioUpdateModItems.BASIC_QUIVER, 9 }, { LightStudioUpdateModBlocks.ALLOY_SMELTER, 3 } };
+		for (Object[] row : menus) {
+			ServerPlayer player = Host.player();
+			if (row[0] instanceof Block block)
+				placeAndUse(player, block);
+			else {
+				ItemStack quiver = new ItemStack((Item) row[0]);
+				player.m_21008_(InteractionHand.MAIN_HAND, quiver);
+				player.f_8941_.m_6261_(player, player.f_19853_, quiver, InteractionHand.MAIN_HAND);
+			}
+			int own = (int) row[1];
+			AbstractContainerMenu menu = player.f_36096_;
+			// from the menu's slots into the player's inventory
+			ItemStack ingots = new ItemStack(LightStudioUpdateModItems.TIN_INGOT, 5);
+			menu.m_38853_(0).m_5852_(ingots);
+			shiftClick(player, ingots);
+			assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+			assertEquals(5, inInventory(player, LightStudioUpdateModItems.TIN_INGOT));
+			// and from the inventory into the menu's slots
+			player.m_150109_().m_36054_(new ItemStack(LightStudioUpdateModItems.SULFUR, 3));
+			shiftClick(player, player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == LightStudioUpdateModItems.SULFUR).findFirst().orElseThrow());
+			assertEquals(0, inInventory(player, LightStudioUpdateModItems.SULFUR));
+			assertSame(LightStudioUpdateModItems.SULFUR, menu.m_38853_(0).m_7993_().m_41720_());
+			// with the menu's slots full, nothing moves and the stack stays where it was
+			for (int i = 0; i < own; i++)
+				menu.m_38853_(i).m_5852_(new ItemStack(LightStudioUpdateModItems.RUBBER, 64));
+			ItemStack rubber = new ItemStack(LightStudioUpdateModItems.RUBBER, 10);
+			player.m_150109_().m_6836_(20, rubber);
+			shiftClick(player, rubber);
+			assertSame(rubber, player.m_150109_().m_8020_(20));
+			assertEquals(10, rubber.m_41613_());
 		}
 	}
 

@@ -47,4 +47,18 @@ public class DiamondquiverguiMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 36 ? this.m_38903_(stack, 36, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 36, false)))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return before;
+	}
 }
