@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,7 +36,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /** J13-J18: ore generation, deepslate ores, the stack blocks, the obsidian blocks, fluids, doors and render layers. */
@@ -92,19 +96,17 @@ class WorldTest {
 	}
 
 	@Test
-	void oreFeaturesReachEveryBiome() {
+	void deepDarkChunksAsItsFileMakesThemGetTheStackInTheRoofAndOresBelow() {
 		ServerLevel deepDark = Host.server().m_129880_(DEEP_DARK);
+		deepDark.decorateChunk(100, 0);
+		Set<Block> roof = new HashSet<>(), below = new HashSet<>();
 		for (int y = 0; y < 128; y++)
 			for (int x = 0; x < 16; x++)
 				for (int z = 0; z < 16; z++)
-					deepDark.m_7731_(new BlockPos(x + 1600, y, z), Blocks.f_152550_.m_49966_(), 3);
-		deepDark.decorateChunk(100, 0);
-		boolean coal = false;
-		for (int y = 0; y < 128 && !coal; y++)
-			for (int x = 0; x < 16; x++)
-				for (int z = 0; z < 16; z++)
-					coal |= deepDark.m_8055_(new BlockPos(x + 1600, y, z)).m_60713_(LightStudioUpdateModBlocks.DEEPSLATECOALORE);
-		assertTrue(coal);
+					(y >= 120 ? roof : below).add(deepDark.m_8055_(new BlockPos(x + 1600, y, z)).m_60734_());
+		assertTrue(roof.contains(LightStudioUpdateModBlocks.OVERWORLDSTACK));
+		assertFalse(below.contains(LightStudioUpdateModBlocks.OVERWORLDSTACK));
+		assertTrue(below.contains(LightStudioUpdateModBlocks.DEEPSLATECOALORE));
 	}
 
 	@Test
@@ -132,6 +134,12 @@ class WorldTest {
 		ContainerTest.placeAndUse(player, LightStudioUpdateModBlocks.DEEPDARKSTAKC);
 		assertEquals(DEEP_DARK, player.f_19853_.m_46472_());
 		assertEquals(Host.server().spawn.m_7494_(), player.m_142538_());
+		// in the open, with deepslate below the drop
+		BlockPos below = player.m_142538_();
+		while (player.f_19853_.m_8055_(below).m_60795_())
+			below = below.m_7495_();
+		assertTrue(below.m_123342_() < player.m_142538_().m_123342_() - 1);
+		assertSame(Blocks.f_152550_, player.f_19853_.m_8055_(below).m_60734_());
 		assertEquals(DEEP_DARK, net.minecraft.client.Minecraft.m_91087_().f_91073_.m_46472_());
 		// in the target level already, nothing happens
 		player.m_6034_(5, 70, 5);
@@ -170,7 +178,7 @@ class WorldTest {
 	}
 
 	@Test
-	void doorsDropFromTheirLowerHalfOnly() {
+	void doorsDropFromTheirLowerHalfOnlyAndDoubleSlabsDropTwo() {
 		ServerPlayer player = Host.player();
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LightStudioUpdateModItems.STEEL_PICKAXE));
@@ -185,6 +193,10 @@ class WorldTest {
 			assertEquals(List.of(doors[i].m_5456_()), dropsAt(level, lower));
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(doors[i].m_49966_(), RenderType.m_110466_()));
 		}
+		BlockPos slab = new BlockPos(330, 64, 320);
+		level.m_7731_(slab, LightStudioUpdateModBlocks.FINDIUM_SLABS.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		player.f_8941_.m_9280_(slab);
+		assertEquals(2, level.getEntities().stream().filter(e -> e instanceof ItemEntity item && e.m_142538_().equals(slab)).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.BAMBOO_TRAPDOOR.m_49966_(), RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.IRON_SPIKE.m_49966_(), RenderType.m_110463_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.IRON_SPIKE.m_49966_(), RenderType.m_110451_()));

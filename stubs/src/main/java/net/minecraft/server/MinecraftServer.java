@@ -32,11 +32,11 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	/** Makes a level per dimension with the biome it is made of, loads the biomes and the commands. */
-	public MinecraftServer(Map<ResourceKey<Level>, ResourceLocation> dimensionBiomes) {
-		dimensionBiomes.forEach((dimension, biome) -> {
-			levels.put(dimension, new ServerLevel(this, dimension, biome));
-			biomes.computeIfAbsent(biome, name -> new BiomeGenerationSettingsBuilder());
+	/** Makes a level per dimension from what it is made of, loads the biomes and the commands. */
+	public MinecraftServer(Map<ResourceKey<Level>, ServerLevel.Generator> dimensions) {
+		dimensions.forEach((dimension, generator) -> {
+			levels.put(dimension, new ServerLevel(this, dimension, generator));
+			biomes.computeIfAbsent(generator.biome(), name -> new BiomeGenerationSettingsBuilder());
 		});
 		biomes.forEach((name, generation) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation)));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -24,6 +25,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,6 +49,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Pattern BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
+	private static final Pattern LAYER = Pattern.compile("\"block\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"height\"\\s*:\\s*(\\d+)");
+	private static final Pattern FEATURES = Pattern.compile("\"features\"\\s*:\\s*true");
 
 	private ModLoader() {
 	}
@@ -54,10 +58,10 @@ public final class ModLoader {
 	public static MinecraftServer load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		new Minecraft();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-		Map<ResourceKey<Level>, ResourceLocation> dimensions = new LinkedHashMap<>();
-		dimensions.put(Level.f_46428_, new ResourceLocation("plains"));
-		dimensions.put(Level.f_46429_, new ResourceLocation("nether_wastes"));
-		dimensions.put(Level.f_46430_, new ResourceLocation("the_end"));
+		Map<ResourceKey<Level>, ServerLevel.Generator> dimensions = new LinkedHashMap<>();
+		dimensions.put(Level.f_46428_, new ServerLevel.Generator(new ResourceLocation("plains"), List.of(), true));
+		dimensions.put(Level.f_46429_, new ServerLevel.Generator(new ResourceLocation("nether_wastes"), List.of(), true));
+		dimensions.put(Level.f_46430_, new ServerLevel.Generator(new ResourceLocation("the_end"), List.of(), true));
 		for (URL modsToml : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
 			Matcher modId = MOD_ID.matcher(read(modsToml.openStream()));
 			if (!modId.find())
@@ -67,10 +71,8 @@ public final class ModLoader {
 				for (Path file : files.filter(Files::isRegularFile).toList()) {
 					String name = root.relativize(file).toString().replace('\\', '/');
 					Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(name);
-					if (dimension.matches()) {
-						Matcher biome = BIOME.matcher(read(Files.newInputStream(file)));
-						dimensions.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))), new ResourceLocation(biome.find() ? biome.group(1) : "plains"));
-					}
+					if (dimension.matches())
+						dimensions.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))), generator(read(Files.newInputStream(file))));
 				}
 			}
 			loadMod(modId.group(1), root, classLoader);
@@ -118,6 +120,16 @@ public final class ModLoader {
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
+	}
+
+	/** A flat generator lays its layers from y 0 up and decorates only with "features" on; the others always decorate. */
+	private static ServerLevel.Generator generator(String json) {
+		Matcher biome = BIOME.matcher(json);
+		List<ResourceLocation> layers = new ArrayList<>();
+		boolean flat = json.contains("\"minecraft:flat\"");
+		for (Matcher layer = LAYER.matcher(json); flat && layer.find();)
+			layers.addAll(Collections.nCopies(Integer.parseInt(layer.group(2)), new ResourceLocation(layer.group(1))));
+		return new ServerLevel.Generator(new ResourceLocation(biome.find() ? biome.group(1) : "plains"), layers, !flat || FEATURES.matcher(json).find());
 	}
 
 	private static Path root(URL modsToml) throws IOException, URISyntaxException {

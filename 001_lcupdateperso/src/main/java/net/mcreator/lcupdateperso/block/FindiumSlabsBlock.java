@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -38,7 +39,7 @@ public class FindiumSlabsBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// No loot table result: the block drops itself.
-		return Collections.singletonList(new ItemStack(this, 1));
+		// No loot table result: the block drops itself, two for a double slab.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

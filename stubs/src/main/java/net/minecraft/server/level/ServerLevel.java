@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
 package net.minecraft.server.level;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -9,17 +10,32 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ResourceLocation biome;
+	private final List<BlockState> layers;
+	private final boolean features;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation biome) {
+	/** What a level is made of: its biome, a flat generator's layer blocks from y 0 up (none for the others), and whether its chunks are decorated. */
+	public record Generator(ResourceLocation biome, List<ResourceLocation> layers, boolean features) {
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Generator generator) {
 		super(dimension, false);
 		this.server = server;
-		this.biome = biome;
+		this.biome = generator.biome();
+		this.layers = generator.layers().stream().map(block -> ForgeRegistries.BLOCKS.getValue(block).m_49966_()).toList();
+		this.features = generator.features();
+	}
+
+	@Override
+	protected BlockState generated(BlockPos pos) {
+		return pos.m_123342_() >= 0 && pos.m_123342_() < layers.size() ? layers.get(pos.m_123342_()) : super.generated(pos);
 	}
 
 	public MinecraftServer m_142572_() {
@@ -40,8 +56,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.spawn;
 	}
 
-	/** Places the ore features of this level's biome in the chunk, as world generation does. */
+	/** Places the ore features of this level's biome in the chunk, as world generation does, if the level's chunks are decorated. */
 	public void decorateChunk(int chunkX, int chunkZ) {
+		if (!features)
+			return;
 		BlockPos origin = new BlockPos(chunkX << 4, 0, chunkZ << 4);
 		for (Supplier<ConfiguredFeature<?, ?>> feature : server.getBiome(biome).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 			feature.get().place(this, f_46441_, origin);

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-/** Block states by position (air where unset), block entities, entities, time and weather. */
+/** Block states by position (what the level generates where unset), block entities, entities, time and weather. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
@@ -50,7 +50,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		BlockState state = blocks.get(pos);
+		return state != null ? state : generated(pos);
+	}
+
+	/** What stands where nothing was set. */
+	protected BlockState generated(BlockPos pos) {
+		return Blocks.f_50016_.m_49966_();
 	}
 
 	public FluidState m_6425_(BlockPos pos) {
@@ -63,10 +69,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {

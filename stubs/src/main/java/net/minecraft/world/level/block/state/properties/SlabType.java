@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	BOTTOM, DOUBLE
+}
