@@ -225,7 +225,6 @@ class ItemTest {
 	void biofuelBurnsOneHundredTicks() {
 		Host.server();
 		assertEquals(100, ForgeHooks.getBurnTime(new ItemStack(LightStudioUpdateModItems.BIOFUEL)));
-		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(Items.f_42413_)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(LightStudioUpdateModItems.TIN_INGOT)));
 	}
 

@@ -35,14 +35,14 @@ public class CommandDispatcher<S> {
 				reader.setCursor(start);
 			}
 			if (next == null)
-				throw new CommandSyntaxException(matched == null ? "Unknown command" : "Incorrect argument for command", input, reader.getCursor());
+				throw new CommandSyntaxException(matched == null ? "no command starts so" : "the command takes no such words", input, reader.getCursor());
 			matched = next;
 			candidates = next.getArguments();
 			if (reader.canRead())
 				reader.setCursor(reader.getCursor() + 1);
 		}
 		if (matched == null || matched.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command", input, reader.getCursor());
+			throw new CommandSyntaxException("the command is not complete", input, reader.getCursor());
 		return matched.getCommand().run(new CommandContext<>(source, input, arguments));
 	}
 }

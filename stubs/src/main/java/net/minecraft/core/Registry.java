@@ -17,7 +17,7 @@ public class Registry<T> {
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		if (registry.byName.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry");
+			throw new IllegalStateException(name + " is already registered");
 		return value;
 	}
 }

@@ -111,11 +111,11 @@ public final class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				modBus.post(setup);
 				setup.runQueuedWork();
 			}
-			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");

@@ -27,9 +27,9 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			public void register(V value) {
 				ResourceLocation name = value.getRegistryName();
 				if (name == null)
-					throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+					throw new IllegalArgumentException(value + " has no registry name");
 				if (entries.putIfAbsent(name, value) != null)
-					throw new IllegalArgumentException("The name " + name + " has been registered twice");
+					throw new IllegalArgumentException(name + " is already registered");
 			}
 
 			@SafeVarargs

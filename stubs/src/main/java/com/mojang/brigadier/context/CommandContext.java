@@ -25,7 +25,7 @@ public class CommandContext<S> {
 	public <V> V getArgument(String name, Class<V> type) {
 		Object value = arguments.get(name);
 		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+			throw new IllegalArgumentException("the command has no argument " + name);
 		return type.cast(value);
 	}
 }

@@ -34,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
 	}
 
 	public double m_21133_(Attribute attribute) {

@@ -18,7 +18,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new Data(placement, heightMap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration for " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has spawn rules already");
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

@@ -28,8 +28,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID f_41374_ = new UUID(0, 1);
+	protected static final UUID f_41375_ = new UUID(0, 2);
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -105,10 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1f;
 	}
 
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
@@ -166,7 +162,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("an item that wears out stacks to one");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

@@ -16,7 +16,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has a screen already");
 	}
 
 	public static boolean m_96196_(MenuType<?> type) {
@@ -27,7 +27,7 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
 		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has no screen");
 		return factory.m_96214_(menu, inventory, title);
 	}
 

@@ -19,7 +19,7 @@ public class EntityRenderers {
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type, EntityRendererProvider.Context context) {
 		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
 		if (provider == null)
-			throw new IllegalStateException("No entity renderer registered for " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has no renderer");
 		return provider.m_174009_(context);
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -25,9 +23,7 @@ public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public int f_36078_;
 	public int f_36079_;
-	public float f_36080_;
 	/** The messages this player has been shown, oldest first. */
 	public final List<Component> messages = new ArrayList<>();
 
@@ -35,10 +31,6 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
 	public Inventory m_150109_() {
@@ -59,19 +51,9 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean m_7500_();
 
-	/** Experience fills the bar; each full bar is a level, and higher levels need more. */
+	/** Adds to the player's total experience. */
 	public void m_6756_(int amount) {
-		this.f_36080_ += (float) amount / m_36323_();
-		this.f_36079_ = Math.max(0, f_36079_ + amount);
-		while (f_36080_ >= 1f) {
-			this.f_36080_ = (f_36080_ - 1f) * m_36323_();
-			this.f_36078_++;
-			this.f_36080_ /= m_36323_();
-		}
-	}
-
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
+		this.f_36079_ += amount;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

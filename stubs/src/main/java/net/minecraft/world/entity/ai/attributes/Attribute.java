@@ -2,19 +2,20 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
+	private final String name;
 	private final double defaultValue;
-	private final String descriptionId;
 
-	protected Attribute(String descriptionId, double defaultValue) {
+	protected Attribute(String name, double defaultValue) {
+		this.name = name;
 		this.defaultValue = defaultValue;
-		this.descriptionId = descriptionId;
 	}
 
 	public double m_22082_() {
 		return defaultValue;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
+	@Override
+	public String toString() {
+		return name;
 	}
 }

@@ -19,7 +19,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("this entity type has no " + attribute);
 		return value;
 	}
 

@@ -6,20 +6,19 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 /** The attributes of each living entity type: the player's, and those mods add through Forge's event. */
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	static {
-		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes for " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " was given no attributes");
 		return supplier;
 	}
 
@@ -29,6 +28,6 @@ public class DefaultAttributes {
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " was given attributes twice");
 	}
 }

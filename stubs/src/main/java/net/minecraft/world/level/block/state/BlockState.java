@@ -46,13 +46,13 @@ public class BlockState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner.getRegistryName());
+			throw new IllegalArgumentException(owner.getRegistryName() + " has no property " + property);
 		return property.m_6908_().get(property.m_6908_().indexOf(value));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner.getRegistryName());
+			throw new IllegalArgumentException(owner.getRegistryName() + " cannot take " + property + " " + value);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
