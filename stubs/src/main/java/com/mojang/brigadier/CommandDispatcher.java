@@ -2,9 +2,7 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -21,14 +19,13 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> candidates = roots;
 		ArgumentBuilder<S, ?> matched = null;
 		while (reader.canRead()) {
 			ArgumentBuilder<S, ?> next = null;
 			for (ArgumentBuilder<S, ?> candidate : candidates) {
 				int start = reader.getCursor();
-				if (candidate.parse(reader, arguments) && (!reader.canRead() || reader.peek() == ' ')) {
+				if (candidate.parse(reader) && (!reader.canRead() || reader.peek() == ' ')) {
 					next = candidate;
 					break;
 				}
@@ -43,6 +40,6 @@ public class CommandDispatcher<S> {
 		}
 		if (matched == null || matched.getCommand() == null)
 			throw new CommandSyntaxException("the command is not complete", input, reader.getCursor());
-		return matched.getCommand().run(new CommandContext<>(source, input, arguments));
+		return matched.getCommand().run(new CommandContext<>(source, input));
 	}
 }

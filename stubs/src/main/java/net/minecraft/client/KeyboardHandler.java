@@ -7,18 +7,12 @@ import net.minecraftforge.common.MinecraftForge;
 /** Key presses go to the open screen, then to Forge's key input event. */
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	private boolean sendRepeatsToGui;
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
-	}
-
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {

@@ -39,7 +39,4 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,19 +10,9 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int count);
-
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	void m_6211_();
 }

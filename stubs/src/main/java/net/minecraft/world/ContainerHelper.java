@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
 package net.minecraft.world;
 
-import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
@@ -10,13 +9,6 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && count > 0 ? stacks.get(slot).m_41620_(count) : ItemStack.f_41583_;
-	}
-
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
 
 	/** Writes each non-empty stack with its slot under "Items". */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {

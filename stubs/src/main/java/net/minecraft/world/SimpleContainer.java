@@ -8,7 +8,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** A fixed number of slots; listeners hear of every change. */
@@ -40,19 +39,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack taken = ContainerHelper.m_18969_(items, slot, count);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(items, slot);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		m_6596_();
@@ -61,11 +47,6 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6596_() {
 		listeners.forEach(listener -> listener.m_5757_(this));
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 /** A fluid with a source and a flowing form; the stand-in keeps none of its links to its bucket and block. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -19,10 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			super(properties);
 		}
 
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -30,10 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			super(properties);
 		}
 
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 
 	public static class Properties {

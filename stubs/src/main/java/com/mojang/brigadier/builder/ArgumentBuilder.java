@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
@@ -33,5 +32,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	}
 
 	/** Reads this node's part of the input; false if it does not match. */
-	public abstract boolean parse(StringReader reader, Map<String, Object> arguments);
+	public abstract boolean parse(StringReader reader);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Mojang's Brigadier (not the real library): only what the mod's commands use.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-
 import com.mojang.brigadier.StringReader;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
@@ -22,7 +20,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	public boolean parse(StringReader reader, Map<String, Object> arguments) {
+	public boolean parse(StringReader reader) {
 		return reader.readUnquotedString().equals(literal);
 	}
 }

@@ -1,17 +1,13 @@
 // Stand-in for Mojang's Brigadier (not the real library): only what the mod's commands use.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
 		this.type = type;
 	}
 
@@ -25,11 +21,7 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	}
 
 	@Override
-	public boolean parse(StringReader reader, Map<String, Object> arguments) {
-		T value = type.parse(reader);
-		if (value == null)
-			return false;
-		arguments.put(name, value);
-		return true;
+	public boolean parse(StringReader reader) {
+		return type.parse(reader) != null;
 	}
 }

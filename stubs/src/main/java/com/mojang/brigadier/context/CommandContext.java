@@ -1,17 +1,13 @@
 // Stand-in for Mojang's Brigadier (not the real library): only what the mod's commands use.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
-
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
-	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source, String input) {
 		this.source = source;
 		this.input = input;
-		this.arguments = Map.copyOf(arguments);
 	}
 
 	public S getSource() {
@@ -22,10 +18,4 @@ public class CommandContext<S> {
 		return input;
 	}
 
-	public <V> V getArgument(String name, Class<V> type) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("the command has no argument " + name);
-		return type.cast(value);
-	}
 }

@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
-
 	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCK_RENDER_CHECKS.put(block, predicate);
 	}

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 
 /** A player's connection: it keeps what was sent, in order. */
 public class ServerGamePacketListenerImpl {
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public void m_141995_(Packet<?> packet) {
-		sent.add(packet);
 	}
 }

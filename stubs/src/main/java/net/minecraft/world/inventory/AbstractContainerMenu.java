@@ -9,12 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -24,7 +22,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -65,8 +62,5 @@ public abstract class AbstractContainerMenu {
 		ItemStack moved = m_7648_(player, slotId);
 		while (!moved.m_41619_() && m_38853_(slotId).m_7993_().m_41720_() == moved.m_41720_())
 			moved = m_7648_(player, slotId);
-	}
-
-	public void m_6877_(Player player) {
 	}
 }

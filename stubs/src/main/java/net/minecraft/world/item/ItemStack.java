@@ -75,14 +75,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, count);
-		ItemStack split = m_41777_();
-		split.m_41764_(taken);
-		m_41774_(taken);
-		return split;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -53,13 +53,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(renderables))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	/** Escape closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
@@ -71,9 +64,6 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7861_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_96624_() {
 	}
 
 	public void m_7379_() {

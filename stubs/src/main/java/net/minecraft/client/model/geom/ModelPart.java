@@ -2,9 +2,7 @@
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {
-	public final ModelLayerLocation layer;
 
 	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
 	}
 }

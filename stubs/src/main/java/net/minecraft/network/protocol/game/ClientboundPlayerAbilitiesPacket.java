@@ -5,9 +5,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-	public final boolean instabuild;
 
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.instabuild = abilities.f_35937_;
 	}
 }

@@ -61,7 +61,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_.m_6877_(this);
 		this.f_36096_ = f_36095_;
 	}
 

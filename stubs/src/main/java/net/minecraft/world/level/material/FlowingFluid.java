@@ -2,5 +2,4 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract boolean m_7444_(FluidState state);
 }

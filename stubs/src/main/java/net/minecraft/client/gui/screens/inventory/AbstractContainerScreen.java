@@ -11,13 +11,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected final T f_97732_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	/** Centres the panel in the screen. */
@@ -26,11 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7856_();
 		this.f_97735_ = (f_96543_ - f_97726_) / 2;
 		this.f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override
@@ -67,18 +60,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7861_();
 	}
 
-	@Override
-	public final void m_96624_() {
-		super.m_96624_();
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
-	@Override
-	public void m_7379_() {
-		if (f_96541_.f_91074_ != null)
-			f_97732_.m_6877_(f_96541_.f_91074_);
-	}
 }

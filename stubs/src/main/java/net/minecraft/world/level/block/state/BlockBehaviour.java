@@ -22,17 +22,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
 	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60442_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -72,10 +66,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
@@ -89,7 +80,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -99,7 +89,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
 
@@ -114,7 +103,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
