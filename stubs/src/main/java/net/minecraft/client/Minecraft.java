@@ -17,7 +17,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	private MinecraftServer singleplayerServer;
-	private final int width = 854, height = 480;
+	private final int width = 800, height = 600;
 
 	public Minecraft() {
 		instance = this;

@@ -55,7 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float height = 1.8f;
+		private float height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

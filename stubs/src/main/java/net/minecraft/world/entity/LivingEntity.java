@@ -142,7 +142,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		activeEffects.values().removeIf(effect -> {
 			if (effect.m_19544_() == MobEffects.f_19601_)
-				m_5634_(4 << effect.m_19564_());
+				m_5634_(4 * (effect.m_19564_() + 1));
 			return !effect.tick();
 		});
 		if (m_6117_() && --f_20936_ <= 0)
