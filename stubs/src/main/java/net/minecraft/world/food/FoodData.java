@@ -5,7 +5,7 @@ package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 
-	public void m_38707_(int nutrition, float saturationModifier) {
+	public void m_38707_(int nutrition) {
 		this.foodLevel = Math.min(foodLevel + nutrition, 20);
 	}
 

@@ -86,7 +86,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
 		if (food != null)
-			f_36097_.m_38707_(food.m_38744_(), food.m_38745_());
+			f_36097_.m_38707_(food.m_38744_());
 		return super.m_5584_(level, stack);
 	}
 
