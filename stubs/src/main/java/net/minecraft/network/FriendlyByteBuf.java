@@ -38,5 +38,4 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return source.readByte();
 	}
-
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real host.
 package net.minecraft.world;
 
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -9,7 +8,6 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-
 	/** Writes each non-empty stack with its slot under "Items". */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();

@@ -17,14 +17,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
-
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
 		}
-
 	}
 
 	public static class Properties {

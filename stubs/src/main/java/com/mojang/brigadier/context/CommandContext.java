@@ -17,5 +17,4 @@ public class CommandContext<S> {
 	public String getInput() {
 		return input;
 	}
-
 }

@@ -2,9 +2,7 @@
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-
 	public CommandSyntaxException(String message, String input, int cursor) {
 		super(message + " at position " + cursor + ": " + input);
 	}
-
 }

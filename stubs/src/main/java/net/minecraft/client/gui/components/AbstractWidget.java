@@ -18,5 +18,4 @@ public abstract class AbstractWidget {
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
-
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {
-
 	public ModelPart(ModelLayerLocation layer) {
 	}
 }

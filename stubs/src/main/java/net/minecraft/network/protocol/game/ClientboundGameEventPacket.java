@@ -4,14 +4,11 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<Object> {
-	public static final Type f_132157_ = new Type(4);
+	public static final Type f_132157_ = new Type();
 
 	public ClientboundGameEventPacket(Type type, float param) {
 	}
 
 	public static class Type {
-
-		public Type(int id) {
-		}
 	}
 }

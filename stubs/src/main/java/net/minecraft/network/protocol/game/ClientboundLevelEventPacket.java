@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundLevelEventPacket implements Packet<Object> {
-
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
 	}
 }

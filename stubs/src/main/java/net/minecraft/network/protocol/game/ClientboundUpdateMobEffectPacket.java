@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
-
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
 	}
 }

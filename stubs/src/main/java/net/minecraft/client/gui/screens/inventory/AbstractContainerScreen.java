@@ -62,5 +62,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_181908_() {
 	}
-
 }
