@@ -19,7 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
-/** J1-J7: the /admin command, the admin key and the admin screens. */
+/** The /admin command, the admin key and the admin screens. */
 class AdminTest {
 	@Test
 	void adminCommandOpensTheAdminMenu() {

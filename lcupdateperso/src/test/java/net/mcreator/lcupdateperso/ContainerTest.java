@@ -36,7 +36,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** J8-J12: the chests, barrels, trash can, quivers, voidstone, machines and recipe book. */
+/** The chests, barrels, trash can, quivers, voidstone, machines and recipe book. */
 class ContainerTest {
 	private static int next;
 

@@ -45,7 +45,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J19-J27: tools and armor, sticks, nugget, apple, armor ticks, hammers, crafting remainders, fuel and mobs. */
+/** Tools and armor, sticks, nugget, apple, armor ticks, hammers, crafting remainders, fuel and mobs. */
 class ItemTest {
 	private static InteractionResult use(ServerPlayer player, Item item, int count) {
 		ItemStack stack = new ItemStack(item, count);

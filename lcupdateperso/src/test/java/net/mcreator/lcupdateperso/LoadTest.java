@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J0: the loader finds the mod, builds it, and its handlers fill the registries and bind the client side. */
+/** The loader finds the mod, builds it, and its handlers fill the registries and bind the client side. */
 class LoadTest {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().m_135827_().equals(LightStudioUpdateMod.MODID)).count();

@@ -41,7 +41,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/** J13-J18: ore generation, deepslate ores, the stack blocks, the obsidian blocks, fluids, doors and render layers. */
+/** Ore generation, deepslate ores, the stack blocks, the obsidian blocks, fluids, doors and render layers. */
 class WorldTest {
 	static final ResourceKey<Level> DEEP_DARK = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("light_studio_update:deep_dark"));
 
@@ -196,7 +196,7 @@ class WorldTest {
 		BlockPos slab = new BlockPos(330, 64, 320);
 		level.m_7731_(slab, LightStudioUpdateModBlocks.FINDIUM_SLABS.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
 		player.f_8941_.m_9280_(slab);
-		assertEquals(2, level.getEntities().stream().filter(e -> e instanceof ItemEntity item && e.m_142538_().equals(slab)).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
+		assertEquals(2, level.getEntities().stream().filter(e -> e instanceof ItemEntity && e.m_142538_().equals(slab)).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.BAMBOO_TRAPDOOR.m_49966_(), RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.IRON_SPIKE.m_49966_(), RenderType.m_110463_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(LightStudioUpdateModBlocks.IRON_SPIKE.m_49966_(), RenderType.m_110451_()));
