@@ -51,7 +51,7 @@ public class Inventory implements Container {
 			ItemStack stack = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int taken = max == 0 || max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			int taken = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
 			if (max != 0)
 				stack.m_41774_(taken);
 			found += taken;
