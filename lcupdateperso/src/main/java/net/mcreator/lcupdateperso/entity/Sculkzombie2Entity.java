@@ -28,17 +28,17 @@ public class Sculkzombie2Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_studio_update:sculk_zombie_ambiant"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_studio_update:sculk_zombie_ambiant"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_studio_update:sculk_zombie_damage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_studio_update:sculk_zombie_damage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_studio_update:sculk_zombie_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_studio_update:sculk_zombie_death"));
 	}
 
 	/** Spawns on the ground under the usual monster rule. */

@@ -75,7 +75,7 @@ public class LightStudioUpdateModBlockEntities {
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// Passing null where the builder takes a data-fixer type means no data fixer is attached
 		// to this block entity type.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null)
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null)
 				.setRegistryName(registryname);
 
 		// Only types added to this list reach the registry; a constant built without register

@@ -44,7 +44,7 @@ public abstract class EmeraldaaArmorItem extends ArmorItem
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

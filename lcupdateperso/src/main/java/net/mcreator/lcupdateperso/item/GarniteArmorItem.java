@@ -46,7 +46,7 @@ public abstract class GarniteArmorItem extends ArmorItem
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -56,7 +56,7 @@ public class Healstick2Item extends SwordItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// The procedure runs on every use, whatever result the parent returned, and that result is
 		// passed back unchanged.
-		HealstickrightclickProcedure.execute(entity, (ar.m_19095_()));
+		HealstickrightclickProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -51,7 +51,7 @@ public abstract class PaladiumArmorItem extends ArmorItem
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name each time; if the name is not registered, the
 				// lookup does not yield this sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

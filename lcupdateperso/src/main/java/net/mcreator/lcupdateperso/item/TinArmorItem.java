@@ -43,7 +43,7 @@ public abstract class TinArmorItem extends ArmorItem
 			@Override
 			public SoundEvent m_7344_() {
 				// Looks the sound up in the Forge registry by name each time the method is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -76,8 +76,8 @@ public class DeepSlateCopperOreFeature extends OreFeature {
 		 * Registered when the class loads under a fixed name; a second registration with the same
 		 * name would collide.
 		 */
-		static final RuleTestType<DeepSlateCopperOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepSlateCopperOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("light_studio_update:deep_slate_copper_ore_match"), (RuleTestType<DeepSlateCopperOreFeatureRuleTest>) () -> {
+		static final RuleTestType<DeepSlateCopperOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("light_studio_update:deep_slate_copper_ore_match"), () -> {
 					return codec;
 				});
 

@@ -66,8 +66,8 @@ public class DeepdarkstakcFeature extends OreFeature {
 		/**
 		 * The registration name must stay unique among rule test types, or loading fails.
 		 */
-		static final RuleTestType<DeepdarkstakcFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepdarkstakcFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("light_studio_update:deepdarkstakc_match"), (RuleTestType<DeepdarkstakcFeatureRuleTest>) () -> {
+		static final RuleTestType<DeepdarkstakcFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("light_studio_update:deepdarkstakc_match"), () -> {
 					return codec;
 				});
 

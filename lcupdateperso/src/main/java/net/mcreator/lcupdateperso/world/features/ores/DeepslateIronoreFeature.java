@@ -66,8 +66,8 @@ public class DeepslateIronoreFeature extends OreFeature {
 		/**
 		 * The registration name must stay unique, since this runs once when the class loads.
 		 */
-		static final RuleTestType<DeepslateIronoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslateIronoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("light_studio_update:deepslate_ironore_match"), (RuleTestType<DeepslateIronoreFeatureRuleTest>) () -> {
+		static final RuleTestType<DeepslateIronoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("light_studio_update:deepslate_ironore_match"), () -> {
 					return codec;
 				});
 

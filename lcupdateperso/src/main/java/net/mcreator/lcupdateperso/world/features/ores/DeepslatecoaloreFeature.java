@@ -67,8 +67,8 @@ public class DeepslatecoaloreFeature extends OreFeature {
 		 * This name has to differ from the other ores' match names, since each is registered
 		 * separately.
 		 */
-		static final RuleTestType<DeepslatecoaloreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslatecoaloreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("light_studio_update:deepslatecoalore_match"), (RuleTestType<DeepslatecoaloreFeatureRuleTest>) () -> {
+		static final RuleTestType<DeepslatecoaloreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("light_studio_update:deepslatecoalore_match"), () -> {
 					return codec;
 				});
 

@@ -67,8 +67,8 @@ public class DeepslatediamondoreFeature extends OreFeature {
 		 * This is registered during static initialisation, so the name must not repeat across
 		 * rules.
 		 */
-		static final RuleTestType<DeepslatediamondoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslatediamondoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("light_studio_update:deepslatediamondore_match"), (RuleTestType<DeepslatediamondoreFeatureRuleTest>) () -> {
+		static final RuleTestType<DeepslatediamondoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("light_studio_update:deepslatediamondore_match"), () -> {
 					return codec;
 				});
 

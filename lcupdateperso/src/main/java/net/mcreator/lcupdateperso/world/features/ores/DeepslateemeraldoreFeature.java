@@ -65,8 +65,8 @@ public class DeepslateemeraldoreFeature extends OreFeature {
 		/**
 		 * The registry name must stay unique among rule test types.
 		 */
-		static final RuleTestType<DeepslateemeraldoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslateemeraldoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("light_studio_update:deepslateemeraldore_match"), (RuleTestType<DeepslateemeraldoreFeatureRuleTest>) () -> {
+		static final RuleTestType<DeepslateemeraldoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("light_studio_update:deepslateemeraldore_match"), () -> {
 					return codec;
 				});
 

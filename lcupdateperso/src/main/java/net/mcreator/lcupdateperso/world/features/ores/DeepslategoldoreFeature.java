@@ -81,9 +81,9 @@ public class DeepslategoldoreFeature extends OreFeature {
 		 * CONFIGURED_FEATURE first touches INSTANCE. The name must be unique in the registry, so
 		 * copies of this class each use their own "_match" id.
 		 */
-		static final RuleTestType<DeepslategoldoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslategoldoreFeatureRuleTest>) Registry
+		static final RuleTestType<DeepslategoldoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("light_studio_update:deepslategoldore_match"),
-						(RuleTestType<DeepslategoldoreFeatureRuleTest>) () -> {
+						() -> {
 							return DeepslategoldoreFeatureRuleTest.codec;
 						});
 

@@ -78,10 +78,10 @@ public class DeepslatelapislazulisoreFeature extends OreFeature {
 		 * Registered as a side effect of class init. The id must differ from the other ore
 		 * features' "_match" ids, or registration clashes.
 		 */
-		static final RuleTestType<DeepslatelapislazulisoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslatelapislazulisoreFeatureRuleTest>) Registry
+		static final RuleTestType<DeepslatelapislazulisoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_,
 						new ResourceLocation("light_studio_update:deepslatelapislazulisore_match"),
-						(RuleTestType<DeepslatelapislazulisoreFeatureRuleTest>) () -> {
+						() -> {
 							return DeepslatelapislazulisoreFeatureRuleTest.codec;
 						});
 

@@ -76,9 +76,9 @@ public class DeepslateredstoneoreFeature extends OreFeature {
 		 * Registering at class init ties this id to the codec. The id must be unique among
 		 * registered rule test types.
 		 */
-		static final RuleTestType<DeepslateredstoneoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslateredstoneoreFeatureRuleTest>) Registry
+		static final RuleTestType<DeepslateredstoneoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("light_studio_update:deepslateredstoneore_match"),
-						(RuleTestType<DeepslateredstoneoreFeatureRuleTest>) () -> {
+						() -> {
 							return DeepslateredstoneoreFeatureRuleTest.codec;
 						});
 

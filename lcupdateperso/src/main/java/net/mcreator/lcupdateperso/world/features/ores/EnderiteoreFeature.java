@@ -74,9 +74,9 @@ public class EnderiteoreFeature extends OreFeature {
 		/**
 		 * Registered during static init. The id must not collide with another rule test type.
 		 */
-		static final RuleTestType<EnderiteoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EnderiteoreFeatureRuleTest>) Registry
+		static final RuleTestType<EnderiteoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("light_studio_update:enderiteore_match"),
-						(RuleTestType<EnderiteoreFeatureRuleTest>) () -> {
+						() -> {
 							return EnderiteoreFeatureRuleTest.codec;
 						});
 

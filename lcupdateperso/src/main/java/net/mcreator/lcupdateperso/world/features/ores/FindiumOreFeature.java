@@ -74,9 +74,9 @@ public class FindiumOreFeature extends OreFeature {
 		/**
 		 * Registration runs at class init. This "_match" id must stay unique.
 		 */
-		static final RuleTestType<FindiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<FindiumOreFeatureRuleTest>) Registry
+		static final RuleTestType<FindiumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("light_studio_update:findium_ore_match"),
-						(RuleTestType<FindiumOreFeatureRuleTest>) () -> {
+						() -> {
 							return FindiumOreFeatureRuleTest.codec;
 						});
 
