@@ -22,17 +22,17 @@ public class BambooFenceBlock extends FenceBlock {
 	}
 
 	/**
-	 * The result groups as (!excluded && flag) || flag1 || flag2. A solid face flag only
-	 * counts for blocks that are not excluded, while fences and gates connect regardless.
+	 * The result groups as (!excluded && solidSide) || sameMaterialFence || alignedGate. A solid
+	 * side only counts for blocks that are not excluded, while fences and gates connect regardless.
 	 */
 	@Override
-	public boolean m_53329_(BlockState state, boolean flag, Direction direction) {
+	public boolean m_53329_(BlockState state, boolean solidSide, Direction direction) {
 		// Connects to any fence block whose material matches this fence's material, not only
 		// to bamboo fences.
-		boolean flag1 = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
+		boolean sameMaterialFence = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
 		// A gate joins only when its orientation lines up with the given direction.
-		boolean flag2 = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, direction);
-		return !Block.m_152463_(state) && flag || flag1 || flag2;
+		boolean alignedGate = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, direction);
+		return !Block.m_152463_(state) && solidSide || sameMaterialFence || alignedGate;
 	}
 
 	@Override

@@ -22,10 +22,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BambooTrapdoorBlock extends TrapDoorBlock {
 	public BambooTrapdoorBlock() {
-		// The non-solid and false-predicate settings stop neighbouring faces from being hidden
-		// behind the trapdoor.
+		// The non-solid setting stops neighbouring faces from being hidden behind the trapdoor;
+		// the false predicate keeps it from conducting redstone.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76271_).m_60918_(SoundType.f_56754_).m_60913_(3f, 3f).m_60953_(s -> 0).m_60999_().m_60955_()
-				.m_60924_((bs, br, bp) -> false));
+				.m_60924_((state, world, pos) -> false));
 		setRegistryName("bamboo_trapdoor");
 	}
 

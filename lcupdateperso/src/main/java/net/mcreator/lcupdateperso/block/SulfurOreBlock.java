@@ -23,7 +23,7 @@ public class SulfurOreBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState bs, BlockGetter br, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

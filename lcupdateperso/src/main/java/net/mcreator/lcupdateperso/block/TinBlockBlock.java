@@ -22,7 +22,7 @@ public class TinBlockBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState bs, BlockGetter br, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

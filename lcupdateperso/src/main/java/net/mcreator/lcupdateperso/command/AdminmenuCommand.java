@@ -22,8 +22,7 @@ public class AdminmenuCommand {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity sourceentity = arguments.getSource().m_81373_();
-			Entity entity = sourceentity;
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
@@ -40,8 +39,7 @@ public class AdminmenuCommand {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity sourceentity = arguments.getSource().m_81373_();
-			Entity entity = sourceentity;
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();

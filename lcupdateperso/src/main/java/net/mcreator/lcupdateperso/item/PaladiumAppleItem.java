@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class PaladiumAppleItem extends Item {
 	public PaladiumAppleItem() {
 		super(new Item.Properties().m_41491_(LightStudioUpdateModTabs.TAB_LIGHT_STUDIO_UPDATE).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
 		setRegistryName("paladium_apple");
 	}
 
@@ -25,10 +25,6 @@ public class PaladiumAppleItem extends Item {
 		// The parent runs first and its stack is returned unchanged, so the procedure cannot alter
 		// the stack that is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on. The procedure gets only the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PaladiumAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

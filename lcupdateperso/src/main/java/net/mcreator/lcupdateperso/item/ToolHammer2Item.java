@@ -27,9 +27,9 @@ public class ToolHammer2Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState _blockstate) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The list is empty, so contains is never true and this always returns 1f.
-		return (List.of().contains(_blockstate.m_60734_())) ? 2f : 1f;
+		return (List.of().contains(blockstate.m_60734_())) ? 2f : 1f;
 	}
 
 	@Override

@@ -27,8 +27,7 @@ public class GoldchestguiScreen extends AbstractContainerScreen<GoldchestguiMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// At 255 by 220 this panel is larger than the other container screens. The same numbers
-		// are used as the texture size in m_7286_.
+		// The 255 by 220 size is also used as the texture size in m_7286_.
 		this.f_97726_ = 255;
 		this.f_97727_ = 220;
 	}
@@ -43,7 +42,7 @@ public class GoldchestguiScreen extends AbstractContainerScreen<GoldchestguiMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -55,13 +54,13 @@ public class GoldchestguiScreen extends AbstractContainerScreen<GoldchestguiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

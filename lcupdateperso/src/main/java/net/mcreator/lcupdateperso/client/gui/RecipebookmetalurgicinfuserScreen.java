@@ -43,7 +43,7 @@ public class RecipebookmetalurgicinfuserScreen extends AbstractContainerScreen<R
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Alpha blending stays enabled for the whole background pass and is disabled at the end of
 		// the method.
@@ -65,14 +65,14 @@ public class RecipebookmetalurgicinfuserScreen extends AbstractContainerScreen<R
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (key code 256) closes the container through the player rather than only the
 		// screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {

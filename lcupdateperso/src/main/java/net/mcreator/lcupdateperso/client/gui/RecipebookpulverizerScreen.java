@@ -42,7 +42,7 @@ public class RecipebookpulverizerScreen extends AbstractContainerScreen<Recipebo
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is needed for the transparent parts of the arrow sprites; it is reset after the
 		// last draw.
@@ -68,14 +68,14 @@ public class RecipebookpulverizerScreen extends AbstractContainerScreen<Recipebo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is code 256; returning true stops the base class from handling the key a second
 		// time.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {

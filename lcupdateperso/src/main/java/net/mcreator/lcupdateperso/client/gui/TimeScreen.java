@@ -32,8 +32,8 @@ public class TimeScreen extends AbstractContainerScreen<TimeMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel is 260 by 185; button offsets below assume this width, the widest at 192 + 55 =
-		// 247.
+		// Panel is 260 by 185; button offsets below assume this width, the rightmost ending at
+		// 201 + 50 = 251.
 		this.f_97726_ = 260;
 		this.f_97727_ = 185;
 	}
@@ -47,7 +47,7 @@ public class TimeScreen extends AbstractContainerScreen<TimeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -60,13 +60,13 @@ public class TimeScreen extends AbstractContainerScreen<TimeMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; closing through the player also closes the server-side menu.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {

@@ -46,7 +46,7 @@ public class Voidstone1Screen extends AbstractContainerScreen<Voidstone1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -59,13 +59,13 @@ public class Voidstone1Screen extends AbstractContainerScreen<Voidstone1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container through the player instead of only the screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {
