@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Gold spike: no behaviour is given in the code, so a plain metal block drawn in the cutout layer.
+ * Gold spike: a plain metal block drawn in the cutout layer.
  * Strength 5 and level 1, as Metaldoor1Block.
  */
 public class GoldSpikeBlock extends Block {

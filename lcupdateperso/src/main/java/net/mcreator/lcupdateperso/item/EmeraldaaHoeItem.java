@@ -26,7 +26,7 @@ public class EmeraldaaHoeItem extends HoeItem
 			}
 
 			public float m_6631_() {
-				// Negative value on purpose; it is added to the 0 and 0f passed to the HoeItem
+				// Negative value on purpose; it is added to the 0 attack damage passed to the HoeItem
 				// constructor below.
 				return -0.5f;
 			}

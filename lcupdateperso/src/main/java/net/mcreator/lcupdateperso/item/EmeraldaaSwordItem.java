@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Emerald sword on the emerald tools' tier: 750 uses, level 3, enchantability 14, repaired with
- * emeralds. The bonus 3.5 is one above the emerald pickaxe's, as for the other swords.
+ * emeralds. The bonus 3.5 is one above the emerald pickaxe's.
  */
 public class EmeraldaaSwordItem extends SwordItem {
 	public EmeraldaaSwordItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Garnite has no other tool to copy from: the tier is 2000 uses, speed 9 and level 4, with the
+ * The garnite tools' tier: 2000 uses, speed 9 and level 4, with the
  * garnite armor's enchantability (25) and repair item (GARNITE_INGOT).
  */
 public class GarniteSwordItem extends SwordItem {

@@ -31,8 +31,7 @@ public class GarniteOreFeature extends OreFeature {
 	public static final GarniteOreFeature FEATURE = (GarniteOreFeature) new GarniteOreFeature()
 			.setRegistryName("light_studio_update:garnite_ore");
 	/**
-	 * Must follow FEATURE. The vein size is 3. Heights from 5 to 12 inclusive give 8 levels, the
-	 * narrowest band of these features.
+	 * Must follow FEATURE. The vein size is 3. Heights from 5 to 12 inclusive give 8 levels.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(GarniteOreFeatureRuleTest.INSTANCE,
@@ -74,9 +73,9 @@ public class GarniteOreFeature extends OreFeature {
 		/**
 		 * Registered at class init. The id must be unique among rule test types.
 		 */
-		static final RuleTestType<GarniteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<GarniteOreFeatureRuleTest>) Registry
+		static final RuleTestType<GarniteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("light_studio_update:garnite_ore_match"),
-						(RuleTestType<GarniteOreFeatureRuleTest>) () -> {
+						() -> {
 							return GarniteOreFeatureRuleTest.codec;
 						});
 

@@ -27,8 +27,8 @@ public class PlatinumOreFeature extends OreFeature {
 	public static final PlatinumOreFeature FEATURE = (PlatinumOreFeature) new PlatinumOreFeature()
 			.setRegistryName("light_studio_update:platinum_ore");
 	/**
-	 * Small veins of 4 blocks sit at uniform heights from 5 to 25. The final argument, 1, is the
-	 * smallest count among these ore features, which makes this ore the sparsest.
+	 * Small veins of 4 blocks sit at uniform heights from 5 to 25. The final argument, 1, sets how
+	 * often placement is attempted.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
 			new OreConfiguration(PlatinumOreFeatureRuleTest.INSTANCE, LightStudioUpdateModBlocks.PLATINUM_ORE.m_49966_(), 4))
