@@ -2,8 +2,6 @@ package net.mcreator.lcupdateperso.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.lcupdateperso.procedures.ButtonreturnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -25,13 +23,6 @@ public class AdminmenuCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int i = -1;
-			for (String param : arguments.getInput().split("\\s+")) {
-				if (i >= 0)
-					cmdparams.put(Integer.toString(i), param);
-				i++;
-			}
 			ButtonreturnProcedure.execute(world, x, y, z, entity);
 			return 0;
 		})).executes(arguments -> {
@@ -42,13 +33,6 @@ public class AdminmenuCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int i = -1;
-			for (String param : arguments.getInput().split("\\s+")) {
-				if (i >= 0)
-					cmdparams.put(Integer.toString(i), param);
-				i++;
-			}
 			ButtonreturnProcedure.execute(world, x, y, z, entity);
 			return 0;
 		}));
