@@ -20,7 +20,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered through the mod element list. The number passed to super is kept as given.
+ * Registered through the mod element list.
  */
 @LightStudioUpdateModElements.ModElement.Tag
 public class AluminiumBlockBlock extends LightStudioUpdateModElements.ModElement {
@@ -65,7 +65,7 @@ public class AluminiumBlockBlock extends LightStudioUpdateModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table gives nothing, one of this block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

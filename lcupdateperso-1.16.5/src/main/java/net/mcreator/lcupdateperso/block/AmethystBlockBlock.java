@@ -69,7 +69,7 @@ public class AmethystBlockBlock extends LightStudioUpdateModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback drops one amethyst block only when the loot table produced nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

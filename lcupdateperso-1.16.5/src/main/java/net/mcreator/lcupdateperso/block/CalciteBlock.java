@@ -60,7 +60,7 @@ public class CalciteBlock extends LightStudioUpdateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One calcite block is dropped only when the loot table gave nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

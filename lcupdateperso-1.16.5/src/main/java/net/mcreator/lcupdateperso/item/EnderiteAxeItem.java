@@ -24,7 +24,7 @@ public class EnderiteAxeItem extends LightStudioUpdateModElements.ModElement {
 	public void initElements() {
 		// Tier values: durability 4062, speed 12, base damage 10 on top of the 1 passed below,
 		// harvest level 4, enchantability 30.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4062;
 			}

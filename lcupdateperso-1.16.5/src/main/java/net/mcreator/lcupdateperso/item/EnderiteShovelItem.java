@@ -23,7 +23,7 @@ public class EnderiteShovelItem extends LightStudioUpdateModElements.ModElement 
 
 	public void initElements() {
 		// Shovel tier: durability 3104, speed 6, damage 4, harvest level 4, enchantability 30.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3104;
 			}

@@ -22,8 +22,7 @@ public class EnderiteSwordItem extends LightStudioUpdateModElements.ModElement {
 	}
 
 	public void initElements() {
-		// Durability 6064 is 1.5 times the other enderite tools' durability of 4062.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6064;
 			}

@@ -32,7 +32,7 @@ public class Healstick2Item extends LightStudioUpdateModElements.ModElement {
 	public void initElements() {
 		// Tier values: durability 30, damage -2 (so 1 in total with the 3 below), harvest level 0,
 		// and an empty repair ingredient.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 30;
 			}
@@ -62,10 +62,6 @@ public class Healstick2Item extends LightStudioUpdateModElements.ModElement {
 				// The vanilla use runs first, so the procedure sees the stack from that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// These coordinates are read but never passed to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks its inputs up by these exact keys, so renaming a key
 					// cuts it off from that value.

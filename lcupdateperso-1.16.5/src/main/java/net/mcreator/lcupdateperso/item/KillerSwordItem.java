@@ -23,7 +23,7 @@ public class KillerSwordItem extends LightStudioUpdateModElements.ModElement {
 	public void initElements() {
 		// Extreme values: damage 99998 plus 3, durability 99999, enchantability 50, and no repair
 		// ingredient.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 99999;
 			}

@@ -47,7 +47,7 @@ public class LeadArmorItem extends LightStudioUpdateModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot, read with the same slot index as the durability array:
-				// feet 2, legs 5, chest 4, head 3.
+				// feet 2, legs 4, chest 5, head 3.
 				return new int[]{2, 4, 5, 3}[slot.func_188454_b()];
 			}
 
@@ -58,7 +58,7 @@ public class LeadArmorItem extends LightStudioUpdateModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry when it is called. If the name is
 				// not registered, this can return null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -48,11 +48,6 @@ public class PaladiumAppleItem extends LightStudioUpdateModElements.ModElement {
 			// The superclass call consumes the item and applies the food first. The procedure runs
 			// after that and does not change the stack that is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on, because the procedure receives only
-			// the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks up its inputs by key, so the key "entity" must match what it
 				// expects.

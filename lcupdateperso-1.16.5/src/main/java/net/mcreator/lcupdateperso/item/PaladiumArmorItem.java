@@ -47,7 +47,7 @@ public class PaladiumArmorItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points indexed from feet to head are 5, 6, 5, 4.
+				// Armor points indexed from feet to head are 5, 5, 6, 4.
 				return new int[]{5, 5, 6, 4}[slot.func_188454_b()];
 			}
 
@@ -57,7 +57,7 @@ public class PaladiumArmorItem extends LightStudioUpdateModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The diamond equip sound is fetched from the registry by name when it is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -92,9 +92,6 @@ public class PaladiumArmorItem extends LightStudioUpdateModElements.ModElement {
 				// The superclass call keeps the default per-tick armor behavior before the custom
 				// procedure runs.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick. Its key "entity" must match what
 					// PalahelmetProcedure reads.

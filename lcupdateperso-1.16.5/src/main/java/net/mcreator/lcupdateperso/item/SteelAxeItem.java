@@ -54,7 +54,7 @@ public class SteelAxeItem extends LightStudioUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one steel ingot; the ingot holder must already be filled when
 				// this ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

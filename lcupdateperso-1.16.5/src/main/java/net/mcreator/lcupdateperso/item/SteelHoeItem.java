@@ -51,7 +51,7 @@ public class SteelHoeItem extends LightStudioUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one steel ingot, read from the ingot holder when this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -51,7 +51,7 @@ public class SteelPickaxeItem extends LightStudioUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Steel ingot is the repair material, as for every steel tool.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -50,7 +50,7 @@ public class SteelShovelItem extends LightStudioUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Steel ingot repair material, resolved when the method is called.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

@@ -50,7 +50,7 @@ public class SteelSwordItem extends LightStudioUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Steel ingot repair material, as for the other steel tools.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

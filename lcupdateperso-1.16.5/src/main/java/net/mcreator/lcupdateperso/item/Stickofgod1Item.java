@@ -67,9 +67,6 @@ public class Stickofgod1Item extends LightStudioUpdateModElements.ModElement {
 				// logic left.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key, so "entity" and "itemstack" must
 					// match the names it looks up.

@@ -68,9 +68,6 @@ public class StrengthStick1Item extends LightStudioUpdateModElements.ModElement 
 				// Uses the stack held in the super result, so the procedure sees any change the
 				// default logic made.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The keys must match what the procedure reads; a missing key leaves that
 					// input absent there.

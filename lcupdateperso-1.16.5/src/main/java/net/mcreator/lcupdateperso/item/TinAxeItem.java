@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the tin axe; tin tools share 150, 4f and 7 in their tiers.
+ * Registers the tin axe; tin tools share 150 and 7 in their tiers.
  */
 @LightStudioUpdateModElements.ModElement.Tag
 public class TinAxeItem extends LightStudioUpdateModElements.ModElement {
@@ -50,7 +50,7 @@ public class TinAxeItem extends LightStudioUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Tin ingot repair material.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

@@ -50,7 +50,7 @@ public class TinPickaxeItem extends LightStudioUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Tin ingot repair material.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

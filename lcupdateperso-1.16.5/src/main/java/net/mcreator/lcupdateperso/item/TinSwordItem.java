@@ -1,6 +1,5 @@
 package net.mcreator.lcupdateperso.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.lcupdateperso.LightStudioUpdateModElements;
 import net.mcreator.lcupdateperso.itemgroup.LightStudioUpdateItemGroup;
@@ -30,7 +29,7 @@ public class TinSwordItem extends LightStudioUpdateModElements.ModElement {
 	public void initElements() {
 		// Wrapped in a supplier so the sword, its tier and the tin ingot lookup are built only at
 		// registration, after the holders are filled.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// durability
 			public int func_200926_a() {
 				return 150;

@@ -143,7 +143,7 @@ public class Stage0UpdateTickProcedure {
 					}
 				}).getValue(world, new BlockPos((int) x, (int) y, (int) z), "growthTimer") >= 20)) {
 					// One draw decides the step for whichever stage is present. At 0.66 or above
-					// it skips two stages (about 34%). From 0.33 up to 0.66 it advances one stage
+					// it advances two stages (about 34%). From 0.33 up to 0.66 it advances one stage
 					// (about 33%). Below 0.33 it stays put, but the timer is still reset.
 					Rand = Math.random();
 					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Stage0Block.block) {
