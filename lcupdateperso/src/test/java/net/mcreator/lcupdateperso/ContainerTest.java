@@ -67,7 +67,7 @@ class ContainerTest {
 			ServerLevel level = (ServerLevel) player.f_19853_;
 			BlockEntity blockEntity = level.m_7702_(pos);
 			assertEquals(row[1], Host.screen().getClass().getSimpleName());
-			assertEquals((long) (int) row[2], ownSlots(player, (Container) blockEntity));
+			assertEquals((int) row[2], ownSlots(player, (Container) blockEntity));
 			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(LightStudioUpdateModItems.TIN_INGOT, 5));
 			// saved and loaded again, the item is still there
 			BlockEntity loaded = ((EntityBlock) block).m_142194_(pos, block.m_49966_());
@@ -155,7 +155,7 @@ class ContainerTest {
 			player.f_8941_.m_6261_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND);
 			assertEquals(row[1], Host.screen().getClass().getSimpleName());
 			Slot first = player.f_36096_.m_38853_(0);
-			assertEquals((long) (int) row[2], ownSlots(player, first.f_40218_));
+			assertEquals((int) row[2], ownSlots(player, first.f_40218_));
 			first.m_5852_(new ItemStack(LightStudioUpdateModItems.STEEL_INGOT, 7));
 			Host.screen().m_7933_(256, 0, 0);
 			// opened again from the same stack, the slot still holds what was put in

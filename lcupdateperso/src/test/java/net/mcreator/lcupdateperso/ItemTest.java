@@ -26,6 +26,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -248,7 +249,7 @@ class ItemTest {
 			player.m_21008_(InteractionHand.MAIN_HAND, egg);
 			player.f_8941_.m_7179_(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 			Entity spawned = level.getEntities().stream().filter(e -> e.m_6095_() == type && e.m_142538_().equals(pos.m_7494_())).findFirst().orElseThrow();
-			assertEquals(attributes.m_22245_(Attributes.f_22276_), ((net.minecraft.world.entity.LivingEntity) spawned).m_21223_());
+			assertEquals(attributes.m_22245_(Attributes.f_22276_), ((LivingEntity) spawned).m_21223_());
 			assertEquals(new ResourceLocation("light_studio_update:textures/" + row[4] + ".png"), EntityRenderers.create((EntityType) type, new EntityRendererProvider.Context()).m_5478_(spawned));
 		}
 		assertTrue(LightStudioUpdateModEntities.MUMMYZOMBIE.m_20672_());

@@ -16,6 +16,7 @@ import net.mcreator.lcupdateperso.init.LightStudioUpdateModBlocks;
 import net.mcreator.lcupdateperso.init.LightStudioUpdateModFluids;
 import net.mcreator.lcupdateperso.init.LightStudioUpdateModItems;
 import net.mcreator.lcupdateperso.world.features.ores.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -140,7 +141,7 @@ class WorldTest {
 			below = below.m_7495_();
 		assertTrue(below.m_123342_() < player.m_142538_().m_123342_() - 1);
 		assertSame(Blocks.f_152550_, player.f_19853_.m_8055_(below).m_60734_());
-		assertEquals(DEEP_DARK, net.minecraft.client.Minecraft.m_91087_().f_91073_.m_46472_());
+		assertEquals(DEEP_DARK, Minecraft.m_91087_().f_91073_.m_46472_());
 		// in the target level already, nothing happens
 		player.m_6034_(5, 70, 5);
 		ContainerTest.placeAndUse(player, LightStudioUpdateModBlocks.DEEPDARKSTAKC);

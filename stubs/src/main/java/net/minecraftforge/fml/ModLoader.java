@@ -7,6 +7,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -137,7 +138,7 @@ public final class ModLoader {
 		if (uri.getScheme().equals("jar")) {
 			try {
 				return FileSystems.newFileSystem(uri, Map.of()).getPath("/");
-			} catch (java.nio.file.FileSystemAlreadyExistsException e) {
+			} catch (FileSystemAlreadyExistsException e) {
 				return FileSystems.getFileSystem(uri).getPath("/");
 			}
 		}
