@@ -49,7 +49,7 @@ class ContainerTest {
 		return pos;
 	}
 
-	/** The slots of the player's open menu that are not the player's own. */
+	/** How many slots of the player's open menu sit on the given container. */
 	static long ownSlots(ServerPlayer player, Container container) {
 		return player.f_36096_.f_38839_.stream().filter(slot -> slot.f_40218_ == container).count();
 	}
